@@ -1,0 +1,5 @@
+package es.us.isa.idl.scoping;
+
+public class IDLScopeProvider extends AbstractIDLScopeProvider {
+
+}
