@@ -46,6 +46,9 @@ public class PrintDependencies {
 				return "predefined";
 			}
 		};
+		if (resource.getContents().isEmpty()) {
+			return; // a file without dependencies gives no Model
+		}
 		for (Dependency dependency : ((Model) resource.getContents().get(0)).getDependencies()) {
 			System.out.printf("%-12s %s%n", kind.doSwitch(dependency.getDep()),
 					NodeModelUtils.getTokenText(NodeModelUtils.getNode(dependency.getDep())));
