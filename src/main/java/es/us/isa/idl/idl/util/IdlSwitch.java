@@ -77,12 +77,11 @@ public class IdlSwitch<T> extends Switch<T>
   @Override
   protected T doSwitch(int classifierID, EObject theEObject)
   {
-    // The case numbers are classifier IDs from IdlPackage, and each cast assumes its ID names
-    // exactly that class. If the package's IDs are renumbered, these cases must follow, or a cast
-    // throws ClassCastException.
+    // The case labels are IdlPackage's classifier IDs, and each cast assumes its ID names exactly
+    // that class.
     switch (classifierID)
     {
-      case 0:
+      case IdlPackage.MODEL:
       {
         Model model = (Model)theEObject;
         T result = caseModel(model);
@@ -91,16 +90,16 @@ public class IdlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case IdlPackage.DEPENDENCY:
       {
-        // Only objects whose own class has ID 1 reach this case. The other dependency kinds
+        // Only objects whose own class is Dependency reach this case. The other dependency kinds
         // dispatch to their own cases and never fall back to caseDependency.
         Dependency dependency = (Dependency)theEObject;
         T result = caseDependency(dependency);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case IdlPackage.RELATIONAL_DEPENDENCY:
       {
         RelationalDependency relationalDependency = (RelationalDependency)theEObject;
         T result = caseRelationalDependency(relationalDependency);
@@ -111,56 +110,56 @@ public class IdlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case IdlPackage.ARITHMETIC_DEPENDENCY:
       {
         ArithmeticDependency arithmeticDependency = (ArithmeticDependency)theEObject;
         T result = caseArithmeticDependency(arithmeticDependency);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case IdlPackage.OPERATION:
       {
         Operation operation = (Operation)theEObject;
         T result = caseOperation(operation);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5:
+      case IdlPackage.OPERATION_CONTINUATION:
       {
         OperationContinuation operationContinuation = (OperationContinuation)theEObject;
         T result = caseOperationContinuation(operationContinuation);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6:
+      case IdlPackage.CONDITIONAL_DEPENDENCY:
       {
         ConditionalDependency conditionalDependency = (ConditionalDependency)theEObject;
         T result = caseConditionalDependency(conditionalDependency);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7:
+      case IdlPackage.GENERAL_PREDICATE:
       {
         GeneralPredicate generalPredicate = (GeneralPredicate)theEObject;
         T result = caseGeneralPredicate(generalPredicate);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8:
+      case IdlPackage.GENERAL_CLAUSE:
       {
         GeneralClause generalClause = (GeneralClause)theEObject;
         T result = caseGeneralClause(generalClause);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9:
+      case IdlPackage.GENERAL_TERM:
       {
         GeneralTerm generalTerm = (GeneralTerm)theEObject;
         T result = caseGeneralTerm(generalTerm);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10:
+      case IdlPackage.PARAM:
       {
         Param param = (Param)theEObject;
         T result = caseParam(param);
@@ -170,21 +169,21 @@ public class IdlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 11:
+      case IdlPackage.PARAM_VALUE_RELATION:
       {
         ParamValueRelation paramValueRelation = (ParamValueRelation)theEObject;
         T result = caseParamValueRelation(paramValueRelation);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 12:
+      case IdlPackage.GENERAL_CLAUSE_CONTINUATION:
       {
         GeneralClauseContinuation generalClauseContinuation = (GeneralClauseContinuation)theEObject;
         T result = caseGeneralClauseContinuation(generalClauseContinuation);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 13:
+      case IdlPackage.GENERAL_PREDEFINED_DEPENDENCY:
       {
         GeneralPredefinedDependency generalPredefinedDependency = (GeneralPredefinedDependency)theEObject;
         T result = caseGeneralPredefinedDependency(generalPredefinedDependency);
