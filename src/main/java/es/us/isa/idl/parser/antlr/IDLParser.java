@@ -26,8 +26,8 @@ public class IDLParser extends AbstractAntlrParser {
 	
 
 	@Override
-	protected es.us.isa.idl.parser.antlr.internal.InternalIDLParser createParser(XtextTokenStream stream) {
-		return new es.us.isa.idl.parser.antlr.internal.InternalIDLParser(stream, getGrammarAccess());
+	protected InternalIDLParser createParser(XtextTokenStream stream) {
+		return new InternalIDLParser(stream, getGrammarAccess());
 	}
 
 	@Override 
